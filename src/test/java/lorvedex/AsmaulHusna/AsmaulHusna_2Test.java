@@ -30,8 +30,7 @@ public class AsmaulHusna_2Test {
 	public void opensWithFiveButtonsAndVolumeKeysOnMusic() throws Exception {
 		Activity activity = Start.launch("AsmaulHusna_2").get();
 		for (int i = 1; i <= 5; i++) {
-			int id = activity.getResources().getIdentifier("ImageButton0" + i, "id", activity.getPackageName());
-			assertTrue(activity.findViewById(id) instanceof ImageButton);
+			assertTrue(Start.find(activity, "ImageButton0" + i) instanceof ImageButton);
 		}
 		assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
 		assertTrue(players.isEmpty());

@@ -53,9 +53,12 @@ public class Start {
 		throw new IllegalArgumentException("no launcher entry for " + screen);
 	}
 
+	static View find(Activity activity, String idName) {
+		return activity.findViewById(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+	}
+
 	static void tap(Activity activity, String idName) {
-		int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-		activity.findViewById(id).performClick();
+		find(activity, idName).performClick();
 	}
 
 	@Test
