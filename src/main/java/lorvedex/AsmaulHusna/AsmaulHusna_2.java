@@ -99,8 +99,9 @@ public class AsmaulHusna_2 extends Activity implements  View.OnClickListener{
 	}
 	//stream audio
 	protected void onDestroy() {
-	// Stop playback and free the player when the screen is destroyed.
+	// Stop playback and free the player and the ad view when the screen is destroyed.
 	if (mp != null) mp.release();
+	mAdView.destroy();
 	super.onDestroy();
 	}
 	

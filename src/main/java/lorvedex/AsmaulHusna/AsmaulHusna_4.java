@@ -479,4 +479,11 @@ public class AsmaulHusna_4 extends Activity {
 
 	}
 
+	// Free the ad view's resources with the screen.
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 }

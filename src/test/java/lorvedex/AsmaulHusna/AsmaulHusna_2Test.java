@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import java.util.List;
@@ -51,11 +52,12 @@ public class AsmaulHusna_2Test {
 	}
 
 	@Test
-	public void leavingTheScreenReleasesThePlayer() throws Exception {
+	public void leavingTheScreenReleasesThePlayerAndTheAd() throws Exception {
 		ActivityController<? extends Activity> controller = Start.launch("AsmaulHusna_2");
 		Start.tap(controller.get(), "ImageButton03");
 		controller.pause().stop().destroy();
 		assertEquals(State.END, shadow(players.get(0)).getState());
+		assertEquals(0, ((ViewGroup) Start.find(controller.get(), "adView")).getChildCount());
 
 		// Nothing played yet: leaving is still fine.
 		Start.launch("AsmaulHusna_2").pause().stop().destroy();

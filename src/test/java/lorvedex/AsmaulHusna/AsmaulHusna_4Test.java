@@ -2,6 +2,7 @@ package lorvedex.AsmaulHusna;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -46,5 +47,11 @@ public class AsmaulHusna_4Test {
 		assertShows(activity, 98);
 		Start.tap(activity, "BtnNext");
 		assertShows(activity, 0);
+	}
+
+	@Test
+	public void leavingTheScreenFreesTheAd() throws Exception {
+		AsmaulHusna_4 activity = (AsmaulHusna_4) Start.launch("AsmaulHusna_4").pause().stop().destroy().get();
+		assertEquals(0, ((ViewGroup) activity.findViewById(R.id.adView)).getChildCount());
 	}
 }
