@@ -36,22 +36,22 @@ public class AsmaulHusna_2 extends Activity implements  View.OnClickListener{
 	// Volume keys adjust the music stream, the one MediaPlayer plays on, even while nothing is
 	// playing.
 	setVolumeControlStream(AudioManager.STREAM_MUSIC);
-	ImageButton btnCiko  = (ImageButton) findViewById(R.id.ImageButton01);
+	ImageButton btnOpick  = (ImageButton) findViewById(R.id.ImageButton01);
  	
-	ImageButton btnBukit = (ImageButton) findViewById(R.id.ImageButton02);
-	ImageButton btnSayapTambuo = (ImageButton) findViewById(R.id.ImageButton03);
+	ImageButton btnHaddadAlwiSulis = (ImageButton) findViewById(R.id.ImageButton02);
+	ImageButton btnHijjaz = (ImageButton) findViewById(R.id.ImageButton03);
 	
 	
-	ImageButton btnSayapTambuoPlus = (ImageButton) findViewById(R.id.ImageButton04);
-	ImageButton btnSawahAirTerjun = (ImageButton) findViewById(R.id.ImageButton05);
+	ImageButton btnSamiYusuf = (ImageButton) findViewById(R.id.ImageButton04);
+	ImageButton btnZikir = (ImageButton) findViewById(R.id.ImageButton05);
 	
 	
 	
-	btnCiko.setOnClickListener(this);
-	btnBukit.setOnClickListener(this);
-	btnSayapTambuo.setOnClickListener(this);
-	btnSayapTambuoPlus.setOnClickListener(this);
-	btnSawahAirTerjun.setOnClickListener(this);
+	btnOpick.setOnClickListener(this);
+	btnHaddadAlwiSulis.setOnClickListener(this);
+	btnHijjaz.setOnClickListener(this);
+	btnSamiYusuf.setOnClickListener(this);
+	btnZikir.setOnClickListener(this);
 	
     }
 
