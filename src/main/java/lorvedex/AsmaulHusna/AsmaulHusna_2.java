@@ -25,7 +25,7 @@ public class AsmaulHusna_2 extends Activity implements  View.OnClickListener{
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.main2);		
 	// Advertisement
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 					
 					
 			AdRequest adRequest = new AdRequest.Builder().build();
@@ -36,14 +36,14 @@ public class AsmaulHusna_2 extends Activity implements  View.OnClickListener{
 	// Volume keys adjust the music stream, the one MediaPlayer plays on, even while nothing is
 	// playing.
 	setVolumeControlStream(AudioManager.STREAM_MUSIC);
-	ImageButton btnOpick  = (ImageButton) findViewById(R.id.ImageButton01);
+	ImageButton btnOpick  = findViewById(R.id.ImageButton01);
  	
-	ImageButton btnHaddadAlwiSulis = (ImageButton) findViewById(R.id.ImageButton02);
-	ImageButton btnHijjaz = (ImageButton) findViewById(R.id.ImageButton03);
+	ImageButton btnHaddadAlwiSulis = findViewById(R.id.ImageButton02);
+	ImageButton btnHijjaz = findViewById(R.id.ImageButton03);
 	
 	
-	ImageButton btnSamiYusuf = (ImageButton) findViewById(R.id.ImageButton04);
-	ImageButton btnZikir = (ImageButton) findViewById(R.id.ImageButton05);
+	ImageButton btnSamiYusuf = findViewById(R.id.ImageButton04);
+	ImageButton btnZikir = findViewById(R.id.ImageButton05);
 	
 	
 	

@@ -395,8 +395,8 @@ public class AsmaulHusna_4 extends Activity {
 		// adView.
 		setContentView(R.layout.main4);
 		
-		// The cast only holds if the adView id in main4 is an AdView.
-		mAdView = (AdView) findViewById(R.id.adView);
+		// The adView id in main4 must be an AdView.
+		mAdView = findViewById(R.id.adView);
 	    // A default request with no extra targeting. One banner is requested each time the
 	    // activity is created.
 	    AdRequest adRequest = new AdRequest.Builder().build();
@@ -404,17 +404,17 @@ public class AsmaulHusna_4 extends Activity {
 	    
 		// The initial fill uses the same index for all four arrays, so the name, meaning,
 		// explanation and practice text always belong together.
-		TextView textview = (TextView) findViewById(R.id.txtasma);
+		TextView textview = findViewById(R.id.txtasma);
 		textview.setText(asma[currImage]);
-		TextView textview2 = (TextView) findViewById(R.id.txtarti);
+		TextView textview2 = findViewById(R.id.txtarti);
 		textview2.setText(arti[currImage]);
-		TextView textview3 = (TextView) findViewById(R.id.txtmakna);
+		TextView textview3 = findViewById(R.id.txtmakna);
 		textview3.setText(makna[currImage]);
-		TextView textview4 = (TextView) findViewById(R.id.txtkasiat);
+		TextView textview4 = findViewById(R.id.txtkasiat);
 		textview4.setText(kasiat[currImage]);
 		
 
-		Button buttonnext = (Button) findViewById(R.id.BtnNext);
+		Button buttonnext = findViewById(R.id.BtnNext);
 		// The listener updates the activity's currImage field, so the next and prev handlers share
 		// one position.
 		buttonnext.setOnClickListener(new View.OnClickListener() {
@@ -430,13 +430,13 @@ public class AsmaulHusna_4 extends Activity {
 
 					// The views are looked up again on each click. Using the same ids as onCreate
 					// keeps the four fields changing together.
-					TextView textview = (TextView) findViewById(R.id.txtasma);
+					TextView textview = findViewById(R.id.txtasma);
 					textview.setText(asma[currImage]);
-					TextView textview2 = (TextView) findViewById(R.id.txtarti);
+					TextView textview2 = findViewById(R.id.txtarti);
 					textview2.setText(arti[currImage]);
-					TextView textview3 = (TextView) findViewById(R.id.txtmakna);
+					TextView textview3 = findViewById(R.id.txtmakna);
 					textview3.setText(makna[currImage]);
-					TextView textview4 = (TextView) findViewById(R.id.txtkasiat);
+					TextView textview4 = findViewById(R.id.txtkasiat);
 					textview4.setText(kasiat[currImage]);
 			
 				} catch (Exception e) {
@@ -446,7 +446,7 @@ public class AsmaulHusna_4 extends Activity {
 		});
 
 		// Mirrors the Next handler, stepping one name back and wrapping to the last name.
-		Button buttonprev = (Button) findViewById(R.id.BtnPrev);
+		Button buttonprev = findViewById(R.id.BtnPrev);
 		buttonprev.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -462,13 +462,13 @@ public class AsmaulHusna_4 extends Activity {
 
 					// Writes all four fields from the new index so they stay in step with the Next
 					// handler's output.
-					TextView textview = (TextView) findViewById(R.id.txtasma);
+					TextView textview = findViewById(R.id.txtasma);
 					textview.setText(asma[currImage]);
-					TextView textview2 = (TextView) findViewById(R.id.txtarti);
+					TextView textview2 = findViewById(R.id.txtarti);
 					textview2.setText(arti[currImage]);
-					TextView textview3 = (TextView) findViewById(R.id.txtmakna);
+					TextView textview3 = findViewById(R.id.txtmakna);
 					textview3.setText(makna[currImage]);
-					TextView textview4 = (TextView) findViewById(R.id.txtkasiat);
+					TextView textview4 = findViewById(R.id.txtkasiat);
 					textview4.setText(kasiat[currImage]);
 
 				} catch (Exception e) {
