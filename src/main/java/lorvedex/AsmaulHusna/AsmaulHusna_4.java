@@ -24,8 +24,8 @@ public class AsmaulHusna_4 extends Activity {
 	 * Index into all four text arrays. It starts at 0, so the first name is shown after creation.
 	 * It is not stored in the Bundle, so a recreated activity starts again at index 0.
 	 */
-	private int currImage = 0;
-	private int currImageawal = 0;
+	private int currIndex = 0;
+	private int currIndexawal = 0;
 	/**
 	 * Held as a field so the banner view stays referenced after onCreate returns.
 	 */
@@ -405,17 +405,17 @@ public class AsmaulHusna_4 extends Activity {
 		// The initial fill uses the same index for all four arrays, so the name, meaning,
 		// explanation and practice text always belong together.
 		TextView textview = findViewById(R.id.txtasma);
-		textview.setText(asma[currImage]);
+		textview.setText(asma[currIndex]);
 		TextView textview2 = findViewById(R.id.txtarti);
-		textview2.setText(arti[currImage]);
+		textview2.setText(arti[currIndex]);
 		TextView textview3 = findViewById(R.id.txtmakna);
-		textview3.setText(makna[currImage]);
+		textview3.setText(makna[currIndex]);
 		TextView textview4 = findViewById(R.id.txtkasiat);
-		textview4.setText(kasiat[currImage]);
+		textview4.setText(kasiat[currIndex]);
 		
 
 		Button buttonnext = findViewById(R.id.BtnNext);
-		// The listener updates the activity's currImage field, so the next and prev handlers share
+		// The listener updates the activity's currIndex field, so the next and prev handlers share
 		// one position.
 		buttonnext.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -423,21 +423,21 @@ public class AsmaulHusna_4 extends Activity {
 				try {
 					// The step and the wrap are done before any text is set, so all four fields
 					// are written for the new index.
-					currImage = currImage + 1;
+					currIndex = currIndex + 1;
 					// Wraps past the end. At the last index (98 with 99 names), 98 + 1 = 99 and 99
 					// % 99 = 0, which goes back to the first name.
-					currImage %= asma.length;
+					currIndex %= asma.length;
 
 					// The views are looked up again on each click. Using the same ids as onCreate
 					// keeps the four fields changing together.
 					TextView textview = findViewById(R.id.txtasma);
-					textview.setText(asma[currImage]);
+					textview.setText(asma[currIndex]);
 					TextView textview2 = findViewById(R.id.txtarti);
-					textview2.setText(arti[currImage]);
+					textview2.setText(arti[currIndex]);
 					TextView textview3 = findViewById(R.id.txtmakna);
-					textview3.setText(makna[currImage]);
+					textview3.setText(makna[currIndex]);
 					TextView textview4 = findViewById(R.id.txtkasiat);
-					textview4.setText(kasiat[currImage]);
+					textview4.setText(kasiat[currIndex]);
 			
 				} catch (Exception e) {
 					
@@ -453,23 +453,23 @@ public class AsmaulHusna_4 extends Activity {
 				try {
 					// The step and the wrap happen before the four fields are rewritten, as in the
 					// Next handler.
-					currImage = currImage - 1;
+					currIndex = currIndex - 1;
 					// Java's % keeps the sign of the left operand, so -1 % 99 would stay -1 and
 					// index out of range. Adding the length first keeps the value non-negative.
 					// From index 0: 0 - 1 = -1, (-1 + 99) % 99 = 98, the last name. For any index
 					// already in range, the extra length has no effect: (5 + 99) % 99 = 5.
-					currImage = (currImage + asma.length) % asma.length;
+					currIndex = (currIndex + asma.length) % asma.length;
 
 					// Writes all four fields from the new index so they stay in step with the Next
 					// handler's output.
 					TextView textview = findViewById(R.id.txtasma);
-					textview.setText(asma[currImage]);
+					textview.setText(asma[currIndex]);
 					TextView textview2 = findViewById(R.id.txtarti);
-					textview2.setText(arti[currImage]);
+					textview2.setText(arti[currIndex]);
 					TextView textview3 = findViewById(R.id.txtmakna);
-					textview3.setText(makna[currImage]);
+					textview3.setText(makna[currIndex]);
 					TextView textview4 = findViewById(R.id.txtkasiat);
-					textview4.setText(kasiat[currImage]);
+					textview4.setText(kasiat[currIndex]);
 
 				} catch (Exception e) {
 					
